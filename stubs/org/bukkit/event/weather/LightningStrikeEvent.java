@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's LightningStrikeEvent.
+package org.bukkit.event.weather;
+
+import org.bukkit.World;
+import org.bukkit.entity.LightningStrike;
+
+public interface LightningStrikeEvent {
+    boolean isCancelled();
+
+    LightningStrike getLightning();
+
+    World getWorld();
+}

@@ -24,6 +24,7 @@ public class ZAPWeatherListener extends WeatherListener {
         
         if(plugin.config.getBoolean("Convert.Sand-to-Glass", true) && zap.getLocation().getBlock().getTypeId() == 12) {
             zap.getLocation().getBlock().setTypeId(20);
+            return;
         }
         if(plugin.config.getBoolean("Convert.Ice-to-Water", true) && loc.getBlock().getTypeId() == 79) {
             loc.getBlock().setType(Material.WATER);

@@ -10,7 +10,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.util.config.Configuration;
 
-public class Server implements World {
+public class Server {
     private WeatherListener listener;
 
     public PluginManager getPluginManager() {
@@ -36,10 +36,6 @@ public class Server implements World {
 
                 public LightningStrike getLightning() {
                     return () -> () -> block;
-                }
-
-                public World getWorld() {
-                    return server;
                 }
             });
             System.out.println(arg + " -> " + block.getTypeId());

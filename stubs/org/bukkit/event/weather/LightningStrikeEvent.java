@@ -1,13 +1,10 @@
 // Stand-in for Bukkit's LightningStrikeEvent.
 package org.bukkit.event.weather;
 
-import org.bukkit.World;
 import org.bukkit.entity.LightningStrike;
 
 public interface LightningStrikeEvent {
     boolean isCancelled();
 
     LightningStrike getLightning();
-
-    World getWorld();
 }

@@ -2,7 +2,6 @@ package me.dorrevo.ZAP;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.entity.LightningStrike;
 import org.bukkit.event.weather.LightningStrikeEvent;
 import org.bukkit.event.weather.WeatherListener;
@@ -19,7 +18,6 @@ public class ZAPWeatherListener extends WeatherListener {
         if(event.isCancelled()) return;
 
         LightningStrike zap = event.getLightning();
-        World world = event.getWorld();
         Location loc = zap.getLocation();
         
         if(plugin.config.getBoolean("Convert.Sand-to-Glass", true) && zap.getLocation().getBlock().getTypeId() == 12) {

@@ -1,5 +1,0 @@
-// Stand-in for Bukkit's World.
-package org.bukkit;
-
-public interface World {
-}
